@@ -1,0 +1,7 @@
+// Stand-in for Enchantments.
+package net.minecraft;
+
+public class class_1893 {
+    public static final class_5321<class_1887> field_9099 = class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("silk_touch"));
+    public static final class_5321<class_1887> field_9110 = class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("looting"));
+}
