@@ -13,7 +13,8 @@ public class class_2246 {
     });
 
     private static class_2248 register(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60654(name), new class_1747(block, new class_1792.class_1793()));
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60654(name), block);
+        class_2960 id = class_2960.method_60654(name);
+        class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
+        return class_2378.method_10230(class_7923.field_41175, id, block);
     }
 }

@@ -17,7 +17,6 @@ public class class_2378<T> {
     public class_6880.class_6883<T> method_40290(class_5321<T> key) { return entries.get(key.method_29177()); }
 
     public Optional<class_6885.class_6888<T>> method_40266(class_6862<T> tag) {
-        List<class_2960> listed = tag.values();
-        return Optional.ofNullable(listed).map(ids -> new class_6885.class_6888<>(ids.stream().map(entries::get).filter(Objects::nonNull).<class_6880<T>>map(e -> e).toList()));
+        return Optional.ofNullable(tag.values()).map(listed -> new class_6885.class_6888<>(listed.stream().map(entries::get).filter(Objects::nonNull).<class_6880<T>>map(e -> e).toList()));
     }
 }

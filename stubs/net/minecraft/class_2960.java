@@ -4,9 +4,11 @@ package net.minecraft;
 import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.List;
+import java.util.*;
 
 public record class_2960(String namespace, String path) {
+    private static final Map<String, List<class_2960>> LISTS = new HashMap<>();
+
     public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
 
     public static class_2960 method_60654(String id) {
@@ -14,11 +16,13 @@ public record class_2960(String namespace, String path) {
         return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
     }
 
+    // Each file is read once.
     public static List<class_2960> listIn(String resource, String member) {
-        InputStream in = class_2960.class.getClassLoader().getResourceAsStream(resource);
-        if (in == null) return null;
-        return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray(member).asList().stream()
-                .map(e -> method_60654(e.getAsString())).toList();
+        return LISTS.computeIfAbsent(resource, r -> {
+            InputStream in = class_2960.class.getClassLoader().getResourceAsStream(r);
+            return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray(member).asList().stream()
+                    .map(e -> method_60654(e.getAsString())).toList();
+        });
     }
 
     public String toString() { return namespace + ":" + path; }
