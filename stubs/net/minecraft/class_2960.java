@@ -16,10 +16,9 @@ public record class_2960(String namespace, String path) {
         return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
     }
 
-    // Each file is read once.
     public static List<class_2960> listIn(String resource, String member) {
         return LISTS.computeIfAbsent(resource, r -> {
-            InputStream in = class_2960.class.getClassLoader().getResourceAsStream(r);
+            InputStream in = class_2960.class.getResourceAsStream("/" + r);
             return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray(member).asList().stream()
                     .map(e -> method_60654(e.getAsString())).toList();
         });

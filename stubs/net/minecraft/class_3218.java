@@ -16,7 +16,6 @@ public class class_3218 extends class_1937 {
         return count;
     }
 
-    // A block tick runs when due, if its block is still there.
     public void tick() {
         time++;
         for (ScheduledTick tick : List.copyOf(ticks)) {
