@@ -21,7 +21,8 @@ public final class class_1799 {
     public class_1792 method_7909() { return method_7960() ? null : item; }
     public void method_7934(int amount) { count -= amount; }
 
-    public class_1799 method_7972() {
+    public class_1799 method_7972() { return method_46651(count); }
+    public class_1799 method_46651(int count) {
         class_1799 copy = new class_1799(item, count);
         copy.components.putAll(components);
         copy.enchantments.putAll(enchantments);

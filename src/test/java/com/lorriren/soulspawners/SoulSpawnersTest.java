@@ -21,6 +21,7 @@ class SoulSpawnersTest {
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657();
     final class_2338 pos = new class_2338(0, 64, 0);
+    int count = 1;
 
     @BeforeAll
     static void load() throws ReflectiveOperationException {
@@ -31,7 +32,7 @@ class SoulSpawnersTest {
     class_2680 use(class_2248 block, int ticks, class_1792... items) {
         world.method_8652(pos, block.method_9605(new class_1750(class_2350.field_11043)), 3);
         for (class_1792 item : items) {
-            player.hold(item == null ? class_1799.field_8037 : new class_1799(item));
+            player.hold(item == null ? class_1799.field_8037 : new class_1799(item).method_46651(count));
             world.use(pos, player);
         }
         for (int tick = 0; tick < ticks; tick++) world.tick();
@@ -82,6 +83,7 @@ class SoulSpawnersTest {
     void onlyAnActiveEmptyAltarTakesATaggedItem() {
         use(SOUL_ALTAR, 0, field_8606);
         assertTrue(altarItem().method_7960());
+        count = 2;
         use(SOUL_ALTAR, 599, SOUL_BOTTLE, field_8469, field_8606, field_8802);
         assertEquals("1 minecraft:bone", altarItem().toString());
     }

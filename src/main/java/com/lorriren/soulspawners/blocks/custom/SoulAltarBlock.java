@@ -149,7 +149,7 @@ public class SoulAltarBlock extends class_2237 implements class_2343 {
             if (state.method_11654(ACTIVE) && altarStack.method_7960() && !heldItem.method_7960()) {
                 // Copied before the hand stack is decremented below, so the decrement does not
                 // change what goes into the slot.
-                class_1799 stackToInsert = heldItem.method_7972();
+                class_1799 stackToInsert = heldItem.method_46651(1);
                 class_6862<class_1792> infuseableTag = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("soulspawners", "infuseables"));
 
                 // Items already carrying the class_9334.field_49641 component are refused. The
