@@ -34,7 +34,7 @@ public class class_1937 implements class_1922 {
     }
 
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
-    public void method_43128(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
+    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { if (field_9236) sounds.add(sound); }
     public void method_39279(class_2338 pos, class_2248 block, int delay) {}
 
     public void method_8406(class_2394 parameters, double x, double y, double z, double vx, double vy, double vz) {}

@@ -21,6 +21,8 @@ class SoulSpawnersTest {
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657();
     final class_2338 pos = new class_2338(0, 64, 0);
+    final class_638 client = new class_638();
+    final class_5819 zeroRandom = new class_5819() { public float method_43057() { return 0; } };
     int count = 1;
 
     @BeforeAll
@@ -70,7 +72,8 @@ class SoulSpawnersTest {
         use(WEEPING_SOUL_SAND, 0, field_8802);
         player.method_6047().method_7978(world.method_30349().method_30530(class_7924.field_41265).method_40290(class_1893.field_9099), 1);
         world.breakBlock(pos, player);
-        assertEquals("[1 minecraft:soul_sand, 1 soulspawners:weeping_soul_sand] 1 1", world.drops + " " + world.sounds.size() + " " + world.particles.size());
+        WEEPING_SOUL_SAND.method_9496(null, client, pos, zeroRandom);
+        assertEquals("[1 minecraft:soul_sand, 1 soulspawners:weeping_soul_sand] 1 1 1", world.drops + " " + world.sounds.size() + " " + world.particles.size() + " " + client.sounds.size());
     }
 
     @Test
@@ -108,12 +111,9 @@ class SoulSpawnersTest {
 
     @Test
     void activeAltarLightsItsCandlesTurnedWithItsFacing() {
-        class_638 client = new class_638();
-        class_5819 random = new class_5819();
-        random.setSeed(109000); // its first four floats are below 0.4: all four candles burn
         class_2680 east = SOUL_ALTAR.method_9564().method_11657(FACING, class_2350.field_11034);
-        SOUL_ALTAR.method_9496(east, client, pos, random);
-        SOUL_ALTAR.method_9496(east.method_11657(ACTIVE, true), client, pos, random);
+        SOUL_ALTAR.method_9496(east, client, pos, zeroRandom);
+        SOUL_ALTAR.method_9496(east.method_11657(ACTIVE, true), client, pos, zeroRandom);
         SmallSoulFireFlameParticle flame = (SmallSoulFireFlameParticle) client.particles.get(0);
         assertEquals("4 0.46875 65.28125 0.8125 0.1 minecraft:soul_fire_flame", client.particles.size() + " " + flame.field_3874 + " " + flame.field_3854
                 + " " + flame.field_3871 + " " + flame.field_17867 + " " + flame.sprite.texture());

@@ -109,15 +109,15 @@ public class WeepingSoulSandBlock extends class_2248 {
             float volume = 0.3F + random.method_43057() * 0.1F; // Lower volume
             float pitch = 0.8F + random.method_43057() * 0.2F;  // Lower pitch
 
-            world.method_43128(
-                    null,
+            world.method_8486(
                     pos.method_10263() + 0.5,
                     pos.method_10264() + 0.5,
                     pos.method_10260() + 0.5,
                     ModSounds.WEEPING_SOUL_SAND,
                     class_3419.field_15245,
                     volume,
-                    pitch
+                    pitch,
+                    false
             );
         }
     }
