@@ -109,7 +109,7 @@ public class InactiveSpawnerBlock extends class_2248 {
             return class_1269.field_5812;
         }
         // On the client nothing is changed; the conversion happens only on the server.
-        return class_1269.field_5811;
+        return class_1269.field_5812;
     }
 
 }
