@@ -240,10 +240,10 @@ public class SoulAltarBlock extends class_2237 implements class_2343 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof SoulAltarBlockEntity soulBlockEntity) {
-            class_1799 stackToInsert = soulBlockEntity.method_5438(0);
+            class_1799 altarStack = soulBlockEntity.method_5438(0);
             // The slot was emptied before the tick fired, so the altar stays active and a new item
             // can be inserted.
-            if (stackToInsert.method_7960()) {
+            if (altarStack.method_7960()) {
                 world.method_8652(pos, state.method_11657(ACTIVE, true), 3);
                 return;
             }
@@ -251,7 +251,7 @@ public class SoulAltarBlock extends class_2237 implements class_2343 {
             // Tagged items get the first enchantment of the soulspawners:infuseable_enchant tag at
             // level 1, applied to the stored stack itself. If that tag is missing or empty the
             // item is left unchanged.
-            if (stackToInsert.method_31573(class_3489.field_42611)) {
+            if (altarStack.method_31573(class_3489.field_42611)) {
                 class_2960 infuseableTagId = class_2960.method_60655("soulspawners", "infuseable_enchant");
                 Optional<class_6885.class_6888<class_1887>> optional = world.method_30349().method_30530(class_7924.field_41265).method_40266(class_6862.method_40092(class_7924.field_41265, infuseableTagId));
 
@@ -259,34 +259,34 @@ public class SoulAltarBlock extends class_2237 implements class_2343 {
                     Optional<class_6880<class_1887>> enchantmentEntry = optional.get().method_40239().findFirst();
                     if (enchantmentEntry.isPresent()) {
                         class_6880<class_1887> enchantment = enchantmentEntry.get();
-                        stackToInsert.method_7978(enchantment, 1);
-                        soulBlockEntity.method_5447(0, stackToInsert);
+                        altarStack.method_7978(enchantment, 1);
+                        soulBlockEntity.method_5447(0, altarStack);
                         soulBlockEntity.method_5431();
                     }
                 }
-            } else if (stackToInsert.method_31574(class_1802.field_8606)) {
+            } else if (altarStack.method_31574(class_1802.field_8606)) {
                 // Each recognised item becomes exactly one infused item, whatever count was
                 // inserted. The component set here makes the use handler refuse it.
                 class_1799 infusedItem = new class_1799(ModItems.INFUSED_BONE);
                 infusedItem.method_57379(class_9334.field_49641, true);
                 soulBlockEntity.method_5447(0, infusedItem);
-            } else if (stackToInsert.method_31574(class_1802.field_8511)) {
+            } else if (altarStack.method_31574(class_1802.field_8511)) {
                 class_1799 infusedItem = new class_1799(ModItems.INFUSED_ROTTEN_FLESH);
                 infusedItem.method_57379(class_9334.field_49641, true);
                 soulBlockEntity.method_5447(0, infusedItem);
-            } else if (stackToInsert.method_31574(class_1802.field_8680)) {
+            } else if (altarStack.method_31574(class_1802.field_8680)) {
                 class_1799 infusedItem = new class_1799(ModItems.INFUSED_SPIDER_EYE);
                 infusedItem.method_57379(class_9334.field_49641, true);
                 soulBlockEntity.method_5447(0, infusedItem);
-            } else if (stackToInsert.method_31574(class_1802.field_8135)) {
+            } else if (altarStack.method_31574(class_1802.field_8135)) {
                 class_1799 infusedItem = new class_1799(ModItems.INFUSED_MAGMA_CREAM);
                 infusedItem.method_57379(class_9334.field_49641, true);
                 soulBlockEntity.method_5447(0, infusedItem);
-            } else if (stackToInsert.method_31574(class_1802.field_8894)) {
+            } else if (altarStack.method_31574(class_1802.field_8894)) {
                 class_1799 infusedItem = new class_1799(ModItems.INFUSED_BLAZE_ROD);
                 infusedItem.method_57379(class_9334.field_49641, true);
                 soulBlockEntity.method_5447(0, infusedItem);
-            } else if (stackToInsert.method_31574(class_1802.field_8711)) {
+            } else if (altarStack.method_31574(class_1802.field_8711)) {
                 class_1799 infusedItem = new class_1799(ModItems.INFUSED_FERMENTED_SPIDER_EYE);
                 infusedItem.method_57379(class_9334.field_49641, true);
                 soulBlockEntity.method_5447(0, infusedItem);
