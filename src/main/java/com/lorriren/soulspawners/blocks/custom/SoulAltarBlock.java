@@ -253,10 +253,10 @@ public class SoulAltarBlock extends class_2237 implements class_2343 {
             // item is left unchanged.
             if (altarStack.method_31573(class_3489.field_42611)) {
                 class_2960 infuseableTagId = class_2960.method_60655("soulspawners", "infuseable_enchant");
-                Optional<class_6885.class_6888<class_1887>> optional = world.method_30349().method_30530(class_7924.field_41265).method_40266(class_6862.method_40092(class_7924.field_41265, infuseableTagId));
+                Optional<class_6885.class_6888<class_1887>> infuseableEnchants = world.method_30349().method_30530(class_7924.field_41265).method_40266(class_6862.method_40092(class_7924.field_41265, infuseableTagId));
 
-                if (optional.isPresent()) {
-                    Optional<class_6880<class_1887>> enchantmentEntry = optional.get().method_40239().findFirst();
+                if (infuseableEnchants.isPresent()) {
+                    Optional<class_6880<class_1887>> enchantmentEntry = infuseableEnchants.get().method_40239().findFirst();
                     if (enchantmentEntry.isPresent()) {
                         class_6880<class_1887> enchantment = enchantmentEntry.get();
                         altarStack.method_7978(enchantment, 1);
