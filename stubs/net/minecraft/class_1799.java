@@ -12,7 +12,7 @@ public final class class_1799 {
 
     public class_1799(class_1935 item) { this(item.method_8389(), 1); }
 
-    private class_1799(class_1792 item, int count) {
+    public class_1799(class_1792 item, int count) {
         this.item = item;
         this.count = count;
     }

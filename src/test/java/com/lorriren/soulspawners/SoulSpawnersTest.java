@@ -34,7 +34,7 @@ class SoulSpawnersTest {
     class_2680 use(class_2248 block, int ticks, class_1792... items) {
         world.method_8652(pos, block.method_9605(new class_1750(class_2350.field_11043)), 3);
         for (class_1792 item : items) {
-            player.hold(item == null ? class_1799.field_8037 : new class_1799(item).method_46651(count));
+            player.hold(item == null ? class_1799.field_8037 : new class_1799(item, count));
             world.use(pos, player);
         }
         for (int tick = 0; tick < ticks; tick++) world.tick();
